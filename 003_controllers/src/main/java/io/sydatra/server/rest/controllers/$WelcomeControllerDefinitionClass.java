@@ -1,0 +1,132 @@
+package io.sydatra.server.rest.controllers;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import javax.inject.Singleton;
+
+@Generated(
+        service = {
+                "io.micronaut.inject.BeanDefinitionReference"
+        }
+)
+public final class $WelcomeControllerDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP),
+            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())),
+            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())),
+            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP),
+            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+
+    public $WelcomeControllerDefinitionClass() {
+        super("io.sydatra.server.rest.controllers.WelcomeController", "io.sydatra.server.rest.controllers.$WelcomeControllerDefinition");
+    }
+
+    public BeanDefinition load() {
+        return new $WelcomeControllerDefinition();
+    }
+
+    static AnnotationClassValue $singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.inject.Singleton");
+
+        }
+    }
+
+    static AnnotationClassValue $executableClassValue() {
+        try {
+            return new AnnotationClassValue(Executable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+
+        }
+    }
+
+    static AnnotationClassValue $controllerClassValue() {
+        try {
+            return new AnnotationClassValue(Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+
+        }
+    }
+
+    static AnnotationClassValue $defaultScopeClassValue() {
+        try {
+            return new AnnotationClassValue(DefaultScope.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+
+        }
+    }
+
+    static AnnotationClassValue $httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+
+        }
+    }
+
+    static AnnotationClassValue $entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+
+        }
+    }
+
+    static AnnotationClassValue $getClassValue() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
+    }
+
+    public Class getBeanDefinitionType() {
+        return $WelcomeControllerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return WelcomeController.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}
