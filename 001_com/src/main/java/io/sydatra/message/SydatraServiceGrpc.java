@@ -525,6 +525,41 @@ public final class SydatraServiceGrpc {
   }
 
   /**
+   * InternalCreateIndex takes its own InternalCreateIndexRequest yet answers with the same
+   * CreateIndexResponse as CreateIndex.
+   */
+  private static volatile io.grpc.MethodDescriptor<io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest,
+      io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> getInternalCreateIndexMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "InternalCreateIndex",
+      requestType = io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest.class,
+      responseType = io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest,
+      io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> getInternalCreateIndexMethod() {
+    io.grpc.MethodDescriptor<io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest, io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> getInternalCreateIndexMethod;
+    if ((getInternalCreateIndexMethod = SydatraServiceGrpc.getInternalCreateIndexMethod) == null) {
+      synchronized (SydatraServiceGrpc.class) {
+        if ((getInternalCreateIndexMethod = SydatraServiceGrpc.getInternalCreateIndexMethod) == null) {
+          SydatraServiceGrpc.getInternalCreateIndexMethod = getInternalCreateIndexMethod =
+              io.grpc.MethodDescriptor.<io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest, io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "InternalCreateIndex"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new SydatraServiceMethodDescriptorSupplier("InternalCreateIndex"))
+              .build();
+        }
+      }
+    }
+    return getInternalCreateIndexMethod;
+  }
+
+  /**
    * InternalCreateIndexAlias has its own request type but shares CreateIndexAliasResponse with
    * CreateIndexAlias.
    */
@@ -1395,6 +1430,15 @@ public final class SydatraServiceGrpc {
     }
 
     /**
+     * Takes its own request type but replies with the CreateIndexResponse that createIndex also
+     * returns.
+     */
+    default void internalCreateIndex(io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest request,
+        io.grpc.stub.StreamObserver<io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInternalCreateIndexMethod(), responseObserver);
+    }
+
+    /**
      * Takes its own request type but replies with the CreateIndexAliasResponse that
      * createIndexAlias also returns.
      */
@@ -1701,6 +1745,12 @@ public final class SydatraServiceGrpc {
           getChannel().newCall(getInternalCreateOrUpdateIndexMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void internalCreateIndex(io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest request,
+        io.grpc.stub.StreamObserver<io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInternalCreateIndexMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void internalCreateIndexAlias(io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexAliasRequest request,
         io.grpc.stub.StreamObserver<io.sydatra.message.SydatraServiceOuterClass.CreateIndexAliasResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -1929,6 +1979,11 @@ public final class SydatraServiceGrpc {
           getChannel(), getInternalCreateOrUpdateIndexMethod(), getCallOptions(), request);
     }
 
+    public io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse internalCreateIndex(io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getInternalCreateIndexMethod(), getCallOptions(), request);
+    }
+
     public io.sydatra.message.SydatraServiceOuterClass.CreateIndexAliasResponse internalCreateIndexAlias(io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexAliasRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getInternalCreateIndexAliasMethod(), getCallOptions(), request);
@@ -2133,6 +2188,12 @@ public final class SydatraServiceGrpc {
           getChannel().newCall(getInternalCreateOrUpdateIndexMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse> internalCreateIndex(
+        io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInternalCreateIndexMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<io.sydatra.message.SydatraServiceOuterClass.CreateIndexAliasResponse> internalCreateIndexAlias(
         io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexAliasRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -2256,7 +2317,7 @@ public final class SydatraServiceGrpc {
 
   /**
    * Each id links one addMethod entry in bindService to one case in MethodHandlers.invoke. The
-   * numbers never leave the process, so they only need to be distinct: 0 to 33 covers the 34
+   * numbers never leave the process, so they only need to be distinct: 0 to 34 covers the 35
    * methods. Reusing a value would route one method's requests into another method's handler.
    */
   private static final int METHODID_QUERY = 0;
@@ -2293,6 +2354,7 @@ public final class SydatraServiceGrpc {
   private static final int METHODID_GET_INDEX_SETTINGS = 31;
   private static final int METHODID_REINDEX = 32;
   private static final int METHODID_INTERNAL_REINDEX = 33;
+  private static final int METHODID_INTERNAL_CREATE_INDEX = 34;
 
   /**
    * One class implements all four handler shapes, so a single constructor serves every method.
@@ -2395,6 +2457,10 @@ public final class SydatraServiceGrpc {
         case METHODID_INTERNAL_CREATE_OR_UPDATE_INDEX:
           serviceImpl.internalCreateOrUpdateIndex((io.sydatra.message.SydatraServiceOuterClass.InternalCreateOrUpdateIndexRequest) request,
               (io.grpc.stub.StreamObserver<io.sydatra.message.SydatraServiceOuterClass.InternalCreateOrUpdateIndexResponse>) responseObserver);
+          break;
+        case METHODID_INTERNAL_CREATE_INDEX:
+          serviceImpl.internalCreateIndex((io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest) request,
+              (io.grpc.stub.StreamObserver<io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse>) responseObserver);
           break;
         // Request type is unique to this rpc, but the response observer has the same type used by
         // METHODID_CREATE_INDEX_ALIAS.
@@ -2621,6 +2687,13 @@ public final class SydatraServiceGrpc {
               io.sydatra.message.SydatraServiceOuterClass.InternalCreateOrUpdateIndexResponse>(
                 service, METHODID_INTERNAL_CREATE_OR_UPDATE_INDEX)))
         .addMethod(
+          getInternalCreateIndexMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              io.sydatra.message.SydatraServiceOuterClass.InternalCreateIndexRequest,
+              io.sydatra.message.SydatraServiceOuterClass.CreateIndexResponse>(
+                service, METHODID_INTERNAL_CREATE_INDEX)))
+        .addMethod(
           getInternalCreateIndexAliasMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
@@ -2839,7 +2912,7 @@ public final class SydatraServiceGrpc {
       synchronized (SydatraServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          // Lists all 34 methods. grpc's ServiceDescriptor checks that each full name belongs to
+          // Lists all 35 methods. grpc's ServiceDescriptor checks that each full name belongs to
           // this service and that no name repeats, so a misnamed or duplicated entry fails here
           // with an exception rather than when a call arrives.
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
@@ -2858,6 +2931,7 @@ public final class SydatraServiceGrpc {
               .addMethod(getUpdateIndexMethod())
               .addMethod(getCreateIndexAliasMethod())
               .addMethod(getInternalCreateOrUpdateIndexMethod())
+              .addMethod(getInternalCreateIndexMethod())
               .addMethod(getInternalCreateIndexAliasMethod())
               .addMethod(getDeleteIndexMethod())
               .addMethod(getDeleteIndexAliasMethod())
