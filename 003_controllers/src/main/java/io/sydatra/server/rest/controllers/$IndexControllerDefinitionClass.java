@@ -19,6 +19,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Singleton;
 
@@ -84,23 +85,23 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
 
     // constants
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                             "value", "index")),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.internMapOf("value", "index"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value",
                             singletonClassValue())),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.internMapOf("value", "index"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value",
                             singletonClassValue())),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                             "value", "index")),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope",
