@@ -143,7 +143,7 @@ public class SydatraIndexManager {
     }
 
     public QueryResponse query(QueryRequest request) throws IOException {
-        int amount = request.getAmount() == 0 ? DEFAULT_AMOUNT : request.getAmount();
+        int amount = amount(request);
         long totalHits = 0;
         List<ScoredResult> results = new ArrayList<>();
         for (QueryResponse response : internalQuery(InternalQueryRequest.newBuilder().setQueryRequest(request).build())
@@ -158,12 +158,16 @@ public class SydatraIndexManager {
 
     public InternalQueryResponse internalQuery(InternalQueryRequest request) throws IOException {
         QueryRequest queryRequest = request.getQueryRequest();
-        int amount = queryRequest.getAmount() == 0 ? DEFAULT_AMOUNT : queryRequest.getAmount();
+        int amount = amount(queryRequest);
         InternalQueryResponse.Builder response = InternalQueryResponse.newBuilder();
         for (String indexName : queryRequest.getIndexList()) {
             response.addIndexResponse(index(indexName).query(queryRequest.getQuery(), amount));
         }
         return response.build();
+    }
+
+    private static int amount(QueryRequest request) {
+        return request.getAmount() == 0 ? DEFAULT_AMOUNT : request.getAmount();
     }
 
     public StoreResponse store(StoreRequest request) throws IOException {
