@@ -41,9 +41,7 @@ import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 /**
@@ -90,8 +88,12 @@ public class SydatraIndex implements Closeable {
     }
 
     public void store(String uniqueId, String document) throws IOException {
-        writer.updateDocument(new org.apache.lucene.index.Term(ID_FIELD, uniqueId), toLuceneDocument(uniqueId, document));
+        update(uniqueId, document);
         commit();
+    }
+
+    private void update(String uniqueId, String document) throws IOException {
+        writer.updateDocument(new org.apache.lucene.index.Term(ID_FIELD, uniqueId), toLuceneDocument(uniqueId, document));
     }
 
     private Document toLuceneDocument(String uniqueId, String document) {
@@ -121,13 +123,10 @@ public class SydatraIndex implements Closeable {
 
     /** The stored document, or null when there is none under this id. */
     public ResultDocument fetch(String uniqueId) throws IOException {
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
+        return withSearcher(searcher -> {
             TopDocs topDocs = searcher.search(new TermQuery(new org.apache.lucene.index.Term(ID_FIELD, uniqueId)), 1);
             return topDocs.scoreDocs.length == 0 ? null : resultDocument(searcher, topDocs.scoreDocs[0].doc);
-        } finally {
-            searcherManager.release(searcher);
-        }
+        });
     }
 
     public QueryResponse query(String query, int amount) throws IOException {
@@ -137,8 +136,7 @@ public class SydatraIndex implements Closeable {
         } catch (ParseException e) {
             throw Status.INVALID_ARGUMENT.withDescription(e.getMessage()).asRuntimeException();
         }
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
+        return withSearcher(searcher -> {
             TopDocs topDocs = searcher.search(parsed, amount);
             QueryResponse.Builder response = QueryResponse.newBuilder().setTotalHits(topDocs.totalHits.value);
             for (ScoreDoc scoreDoc : topDocs.scoreDocs) {
@@ -146,9 +144,7 @@ public class SydatraIndex implements Closeable {
                         .setResultDocument(resultDocument(searcher, scoreDoc.doc)).setScore(scoreDoc.score));
             }
             return response.build();
-        } finally {
-            searcherManager.release(searcher);
-        }
+        });
     }
 
     private ResultDocument resultDocument(IndexSearcher searcher, int docId) throws IOException {
@@ -158,31 +154,22 @@ public class SydatraIndex implements Closeable {
     }
 
     public long getNumberOfDocs() throws IOException {
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
-            return searcher.getIndexReader().numDocs();
-        } finally {
-            searcherManager.release(searcher);
-        }
+        return withSearcher(searcher -> (long) searcher.getIndexReader().numDocs());
     }
 
     public List<String> getFieldNames() throws IOException {
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
+        return withSearcher(searcher -> {
             List<String> names = new ArrayList<>();
             for (FieldInfo fieldInfo : FieldInfos.getMergedFieldInfos(searcher.getIndexReader())) {
                 names.add(fieldInfo.name);
             }
             return names;
-        } finally {
-            searcherManager.release(searcher);
-        }
+        });
     }
 
     /** The field's terms, most frequent first, cut to amount unless amount is 0. */
     public List<Term> getTerms(String fieldName, int amount) throws IOException {
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
+        return withSearcher(searcher -> {
             List<Term> terms = new ArrayList<>();
             Terms fieldTerms = MultiTerms.getTerms(searcher.getIndexReader(), fieldName);
             if (fieldTerms != null) {
@@ -192,9 +179,7 @@ public class SydatraIndex implements Closeable {
                 }
             }
             return mostFrequent(terms, amount);
-        } finally {
-            searcherManager.release(searcher);
-        }
+        });
     }
 
     static List<Term> mostFrequent(List<Term> terms, int amount) {
@@ -215,20 +200,16 @@ public class SydatraIndex implements Closeable {
 
     /** Indexes every stored document again under the current settings. */
     public void reindex() throws IOException {
-        Map<String, String> documents = new LinkedHashMap<>();
-        IndexSearcher searcher = searcherManager.acquire();
-        try {
+        List<ResultDocument> documents = withSearcher(searcher -> {
+            List<ResultDocument> stored = new ArrayList<>();
             int numDocs = searcher.getIndexReader().numDocs();
             for (ScoreDoc scoreDoc : searcher.search(new MatchAllDocsQuery(), Math.max(1, numDocs)).scoreDocs) {
-                ResultDocument document = resultDocument(searcher, scoreDoc.doc);
-                documents.put(document.getUniqueId(), document.getDocument());
+                stored.add(resultDocument(searcher, scoreDoc.doc));
             }
-        } finally {
-            searcherManager.release(searcher);
-        }
-        for (Map.Entry<String, String> document : documents.entrySet()) {
-            writer.updateDocument(new org.apache.lucene.index.Term(ID_FIELD, document.getKey()),
-                    toLuceneDocument(document.getKey(), document.getValue()));
+            return stored;
+        });
+        for (ResultDocument document : documents) {
+            update(document.getUniqueId(), document.getDocument());
         }
         commit();
     }
@@ -245,6 +226,20 @@ public class SydatraIndex implements Closeable {
         } catch (NoSuchFileException e) {
             throw Status.NOT_FOUND.withDescription("No associated file " + fileName + " for " + uniqueId + " in index "
                     + settings.getIndexName()).asRuntimeException();
+        }
+    }
+
+    private interface SearcherWork<T> {
+        T apply(IndexSearcher searcher) throws IOException;
+    }
+
+    /** Runs the work on a current searcher and hands the searcher back afterwards. */
+    private <T> T withSearcher(SearcherWork<T> work) throws IOException {
+        IndexSearcher searcher = searcherManager.acquire();
+        try {
+            return work.apply(searcher);
+        } finally {
+            searcherManager.release(searcher);
         }
     }
 
