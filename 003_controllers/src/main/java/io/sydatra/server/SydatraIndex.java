@@ -215,18 +215,30 @@ public class SydatraIndex implements Closeable {
     }
 
     public void storeAssociated(String uniqueId, String fileName, byte[] content) throws IOException {
-        Path file = folder.resolve("associated").resolve(uniqueId).resolve(fileName);
+        Path file = associatedFile(uniqueId, fileName);
         Files.createDirectories(file.getParent());
         Files.write(file, content);
     }
 
     public byte[] fetchAssociated(String uniqueId, String fileName) throws IOException {
         try {
-            return Files.readAllBytes(folder.resolve("associated").resolve(uniqueId).resolve(fileName));
+            return Files.readAllBytes(associatedFile(uniqueId, fileName));
         } catch (NoSuchFileException e) {
             throw Status.NOT_FOUND.withDescription("No associated file " + fileName + " for " + uniqueId + " in index "
                     + settings.getIndexName()).asRuntimeException();
         }
+    }
+
+    /** {@code associated/<uniqueId>/<fileName>}, refused where the id or the name would lead out of it. */
+    private Path associatedFile(String uniqueId, String fileName) {
+        Path associated = folder.resolve("associated").normalize();
+        Path documentFolder = associated.resolve(uniqueId).normalize();
+        Path file = documentFolder.resolve(fileName).normalize();
+        if (!documentFolder.startsWith(associated) || !file.startsWith(documentFolder)) {
+            throw Status.INVALID_ARGUMENT.withDescription("Not a valid associated file: " + uniqueId + "/" + fileName)
+                    .asRuntimeException();
+        }
+        return file;
     }
 
     private interface SearcherWork<T> {

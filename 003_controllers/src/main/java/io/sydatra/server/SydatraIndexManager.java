@@ -229,14 +229,14 @@ public class SydatraIndexManager {
     }
 
     private void saveAndOpen(IndexSettings settings) throws IOException {
-        SydatraIndex.saveSettings(dataPath.resolve(settings.getIndexName()), settings);
+        SydatraIndex.saveSettings(indexFolder(settings.getIndexName()), settings);
         internalCreateOrUpdateIndex(InternalCreateOrUpdateIndexRequest.newBuilder().setIndexName(settings.getIndexName()).build());
     }
 
     /** (Re)opens the index from the settings saved for it. */
     public synchronized InternalCreateOrUpdateIndexResponse internalCreateOrUpdateIndex(InternalCreateOrUpdateIndexRequest request)
             throws IOException {
-        Path folder = dataPath.resolve(request.getIndexName());
+        Path folder = indexFolder(request.getIndexName());
         if (!Files.exists(folder.resolve(SydatraIndex.SETTINGS_FILE))) {
             throw Status.NOT_FOUND.withDescription("No settings saved for index " + request.getIndexName()).asRuntimeException();
         }
@@ -246,6 +246,16 @@ public class SydatraIndexManager {
         }
         indexes.put(request.getIndexName(), new SydatraIndex(folder));
         return InternalCreateOrUpdateIndexResponse.getDefaultInstance();
+    }
+
+    /** The index's folder, which must lie right inside the data path, so that a name such as "" or ".." is refused. */
+    private Path indexFolder(String indexName) {
+        Path root = dataPath.toAbsolutePath().normalize();
+        Path folder = root.resolve(indexName).normalize();
+        if (!root.equals(folder.getParent())) {
+            throw Status.INVALID_ARGUMENT.withDescription("Not a valid index name: " + indexName).asRuntimeException();
+        }
+        return folder;
     }
 
     public CreateIndexResponse internalCreateIndex(InternalCreateIndexRequest request) throws IOException {

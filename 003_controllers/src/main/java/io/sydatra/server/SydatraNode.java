@@ -29,11 +29,17 @@ public class SydatraNode implements AutoCloseable {
 
     public static SydatraNode start(String... args) throws IOException {
         ApplicationContext context = Micronaut.run(SydatraNode.class, args);
-        SydatraIndexManager indexManager = context.getBean(SydatraIndexManager.class);
-        Server grpcServer = ServerBuilder.forPort(context.getRequiredProperty("sydatra.servicePort", Integer.class))
-                .addService(new SydatraServiceHandler(indexManager)).build().start();
-        indexManager.setLocalNode(grpcServer.getPort(), context.getBean(EmbeddedServer.class).getPort());
-        return new SydatraNode(context, grpcServer);
+        try {
+            SydatraIndexManager indexManager = context.getBean(SydatraIndexManager.class);
+            Server grpcServer = ServerBuilder.forPort(context.getRequiredProperty("sydatra.servicePort", Integer.class))
+                    .addService(new SydatraServiceHandler(indexManager)).build().start();
+            indexManager.setLocalNode(grpcServer.getPort(), context.getBean(EmbeddedServer.class).getPort());
+            return new SydatraNode(context, grpcServer);
+        } catch (IOException | RuntimeException e) {
+            // A node whose gRPC side fails to start closes its REST side too, so that the process ends.
+            context.close();
+            throw e;
+        }
     }
 
     @Override

@@ -272,6 +272,14 @@ class SydatraNodeTest {
     }
 
     @Test
+    void aNodeWhoseServicePortIsTakenFailsToStartAndFreesItsRestPort() throws IOException {
+        int otherRestPort = freePort();
+        assertThrows(IOException.class, () -> SydatraNode.start("--micronaut.server.port=" + otherRestPort,
+                "--sydatra.servicePort=" + servicePort, "--sydatra.dataPath=" + Files.createTempDirectory("sydatra")));
+        new ServerSocket(otherRestPort).close();
+    }
+
+    @Test
     void nodesAnswerWithThisNode() {
         assertEquals(List.of(Node.newBuilder().setServerAddress("localhost").setServicePort(servicePort).setRestPort(restPort).build()),
                 stub.getNodes(GetNodesRequest.getDefaultInstance()).getNodeList());
@@ -281,6 +289,7 @@ class SydatraNodeTest {
     void failuresReachTheClientAsStatus() {
         createIndex("strict", "text");
         assertStatus(Status.Code.ALREADY_EXISTS, () -> createIndex("strict", "text"));
+        assertStatus(Status.Code.INVALID_ARGUMENT, () -> createIndex("", "text"));
         assertStatus(Status.Code.NOT_FOUND, () -> store("missing", "1", "{}"));
         assertStatus(Status.Code.NOT_FOUND, () -> stub.updateIndex(UpdateIndexRequest.newBuilder()
                 .setIndexSettings(settings("missing", "text")).build()));
