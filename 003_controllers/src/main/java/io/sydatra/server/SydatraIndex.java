@@ -138,7 +138,7 @@ public class SydatraIndex implements Closeable {
         }
         return withSearcher(searcher -> {
             TopDocs topDocs = searcher.search(parsed, amount);
-            QueryResponse.Builder response = QueryResponse.newBuilder().setTotalHits(topDocs.totalHits.value);
+            QueryResponse.Builder response = QueryResponse.newBuilder().setTotalHits(searcher.count(parsed));
             for (ScoreDoc scoreDoc : topDocs.scoreDocs) {
                 response.addResults(ScoredResult.newBuilder()
                         .setResultDocument(resultDocument(searcher, scoreDoc.doc)).setScore(scoreDoc.score));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Status;
@@ -37,6 +39,7 @@ import io.sydatra.message.SydatraServiceOuterClass.QueryRequest;
 import io.sydatra.message.SydatraServiceOuterClass.QueryResponse;
 import io.sydatra.message.SydatraServiceOuterClass.ReindexRequest;
 import io.sydatra.message.SydatraServiceOuterClass.StoreRequest;
+import io.sydatra.message.SydatraServiceOuterClass.StoreResponse;
 import io.sydatra.message.SydatraServiceOuterClass.Term;
 import io.sydatra.message.SydatraServiceOuterClass.UpdateIndexRequest;
 import org.junit.jupiter.api.AfterAll;
@@ -154,7 +157,7 @@ class SydatraNodeTest {
     }
 
     @Test
-    void queryMergesIndexesByScoreAndCutsToAmount() {
+    void queryMergesIndexesByScoreAndCutsToAmount() throws Exception {
         createIndex("animals", "name", "legs");
         createIndex("plants", "name");
         store("animals", "cat", "{\"name\":\"black cat\",\"legs\":4}");
@@ -170,6 +173,16 @@ class SydatraNodeTest {
         assertEquals(3, one.getTotalHits());
         assertEquals(1, one.getResultsCount());
         assertEquals(1, query("legs:4 AND name:dog", "animals").getTotalHits());
+
+        createIndex("crowd", "name");
+        SydatraServiceGrpc.SydatraServiceFutureStub futureStub = SydatraServiceGrpc.newFutureStub(channel);
+        List<ListenableFuture<StoreResponse>> stored = new ArrayList<>();
+        for (int i = 0; i < 1500; i++) {
+            stored.add(futureStub.store(StoreRequest.newBuilder().setIndexName("crowd").setUniqueId("" + i)
+                    .setDocument("{\"name\":\"face\"}").build()));
+        }
+        Futures.allAsList(stored).get();
+        assertEquals(1500, query("face", "crowd").getTotalHits());
 
         assertEquals(2, stub.internalQuery(InternalQueryRequest.newBuilder()
                 .setQueryRequest(QueryRequest.newBuilder().addIndex("animals").addIndex("plants").setQuery("cat")).build())
