@@ -1,4 +1,4 @@
-package com.drarorex.sketch.ddsketch.proto;
+package com.datadoghq.sketch.ddsketch.proto;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

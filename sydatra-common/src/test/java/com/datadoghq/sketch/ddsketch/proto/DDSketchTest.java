@@ -1,4 +1,4 @@
-package com.drarorex.sketch.ddsketch.proto;
+package com.datadoghq.sketch.ddsketch.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
