@@ -170,18 +170,18 @@ public final class DDSketch extends GeneratedMessageV3 implements DDSketchOrBuil
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getMapping());
+      output.writeMessage(MAPPING_FIELD_NUMBER, getMapping());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getPositiveValues());
+      output.writeMessage(POSITIVEVALUES_FIELD_NUMBER, getPositiveValues());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getNegativeValues());
+      output.writeMessage(NEGATIVEVALUES_FIELD_NUMBER, getNegativeValues());
     }
     // Presence of zeroCount is tested on raw bits, so only +0.0 is skipped. -0.0 has a nonzero bit
     // pattern and is still written.
-    if (java.lang.Double.doubleToRawLongBits(zeroCount_) != 0) {
-      output.writeDouble(4, zeroCount_);
+    if (Double.doubleToRawLongBits(zeroCount_) != 0) {
+      output.writeDouble(ZEROCOUNT_FIELD_NUMBER, zeroCount_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -196,18 +196,18 @@ public final class DDSketch extends GeneratedMessageV3 implements DDSketchOrBuil
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(1, getMapping());
+      size += CodedOutputStream.computeMessageSize(MAPPING_FIELD_NUMBER, getMapping());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(2, getPositiveValues());
+      size += CodedOutputStream.computeMessageSize(POSITIVEVALUES_FIELD_NUMBER, getPositiveValues());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += CodedOutputStream.computeMessageSize(3, getNegativeValues());
+      size += CodedOutputStream.computeMessageSize(NEGATIVEVALUES_FIELD_NUMBER, getNegativeValues());
     }
     // This must use the same skip rule as writeTo, or the cached size would disagree with the
     // bytes written.
-    if (java.lang.Double.doubleToRawLongBits(zeroCount_) != 0) {
-      size += CodedOutputStream.computeDoubleSize(4, zeroCount_);
+    if (Double.doubleToRawLongBits(zeroCount_) != 0) {
+      size += CodedOutputStream.computeDoubleSize(ZEROCOUNT_FIELD_NUMBER, zeroCount_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -255,8 +255,8 @@ public final class DDSketch extends GeneratedMessageV3 implements DDSketchOrBuil
       }
     }
     // Comparing bit patterns means NaN equals NaN, while 0.0 and -0.0 are unequal.
-    if (java.lang.Double.doubleToLongBits(getZeroCount())
-        != java.lang.Double.doubleToLongBits(
+    if (Double.doubleToLongBits(getZeroCount())
+        != Double.doubleToLongBits(
             other.getZeroCount())) {
       return false;
     }
@@ -293,7 +293,7 @@ public final class DDSketch extends GeneratedMessageV3 implements DDSketchOrBuil
     // bit in the message.
     hash = (37 * hash) + ZEROCOUNT_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashLong(
-        java.lang.Double.doubleToLongBits(getZeroCount()));
+        Double.doubleToLongBits(getZeroCount()));
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -390,8 +390,7 @@ public final class DDSketch extends GeneratedMessageV3 implements DDSketchOrBuil
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /** Protobuf type {@code DDSketch} */
   public static final class Builder extends
