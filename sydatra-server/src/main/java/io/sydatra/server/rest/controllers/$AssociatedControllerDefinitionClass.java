@@ -28,25 +28,25 @@ import javax.inject.Singleton;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "/associatedDocs")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/associatedDocs"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/associatedDocs"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "/associatedDocs")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "/associatedDocs")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/associatedDocs"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/associatedDocs"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "/associatedDocs")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf("value", "/", "produces", new Object[0], "uris", new String[]{"/"}, "uri", "/", "single", false, "consumes", new Object[0], "processes", new Object[0]));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($producesClassValue(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($postClassValue(), AnnotationUtil.internMapOf("value", "/", "produces", new Object[0], "uris", new String[]{"/"}, "uri", "/", "single", false, "consumes", new Object[0], "processes", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($consumesClassValue(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($nullableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue $singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         }
@@ -55,7 +55,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("javax.inject.Singleton");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue $executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         }
@@ -64,7 +64,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue $controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         }
@@ -73,7 +73,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue $bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         }
@@ -82,7 +82,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue $producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         }
@@ -91,7 +91,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue $httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         }
@@ -100,7 +100,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue $entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         }
@@ -109,7 +109,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue $queryValueClassValue() {
         try {
             return new AnnotationClassValue(QueryValue.class);
         }
@@ -118,7 +118,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue $postClassValue() {
         try {
             return new AnnotationClassValue(Post.class);
         }
@@ -127,7 +127,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue $defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         }
@@ -136,7 +136,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue $consumesClassValue() {
         try {
             return new AnnotationClassValue(Consumes.class);
         }
@@ -145,7 +145,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_11() {
+    static AnnotationClassValue $uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         }
@@ -154,7 +154,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_12() {
+    static AnnotationClassValue $nullableClassValue() {
         try {
             return new AnnotationClassValue(Nullable.class);
         }
@@ -163,7 +163,7 @@ public final class $AssociatedControllerDefinitionClass extends AbstractBeanDefi
         return new AnnotationClassValue("javax.annotation.Nullable");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_13() {
+    static AnnotationClassValue $getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         }

@@ -25,22 +25,22 @@ import javax.inject.Singleton;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "fetch")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "fetch"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "fetch"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "fetch")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "fetch")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "fetch"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "fetch"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "fetch")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($producesClassValue(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue $singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         }
@@ -49,7 +49,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("javax.inject.Singleton");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue $executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         }
@@ -58,7 +58,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue $controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         }
@@ -67,7 +67,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue $bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         }
@@ -76,7 +76,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue $defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         }
@@ -85,7 +85,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue $producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         }
@@ -94,7 +94,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue $httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         }
@@ -103,7 +103,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue $entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         }
@@ -112,7 +112,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue $uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         }
@@ -121,7 +121,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue $queryValueClassValue() {
         try {
             return new AnnotationClassValue(QueryValue.class);
         }
@@ -130,7 +130,7 @@ public final class $FetchControllerDefinitionClass extends AbstractBeanDefinitio
         return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue $getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         }

@@ -90,10 +90,10 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
                             "value", "fields")),
             (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
                     "value", "fields"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                    "value", singletonClassValue())),
+                    "value", $singletonClassValue())),
             (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
                     "value", "fields"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                    "value", singletonClassValue())),
+                    "value", $singletonClassValue())),
             (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
@@ -105,7 +105,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
                     "io.micronaut.http.annotation.Controller"))
     );
 
-    static AnnotationClassValue singletonClassValue() {
+    static AnnotationClassValue $singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue controllerClassValue() {
+    static AnnotationClassValue $controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue executableClassValue() {
+    static AnnotationClassValue $executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue bindableClassValue() {
+    static AnnotationClassValue $bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) {
@@ -137,7 +137,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue defaultScopeClassValue() {
+    static AnnotationClassValue $defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue producesClassValue() {
+    static AnnotationClassValue $producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue httpMethodMappingClassValue() {
+    static AnnotationClassValue $httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue entryPointClassValue() {
+    static AnnotationClassValue $entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue uriMappingClassValue() {
+    static AnnotationClassValue $uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -177,7 +177,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue queryValueClassValue() {
+    static AnnotationClassValue $queryValueClassValue() {
         try {
             return new AnnotationClassValue(QueryValue.class);
         } catch (Throwable e) {
@@ -185,7 +185,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
         }
     }
 
-    static AnnotationClassValue getClassValue() {
+    static AnnotationClassValue $getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -195,31 +195,31 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                executableClassValue(),
+                $executableClassValue(),
                 AnnotationUtil.internMapOf(
                 "processOnStartup", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                controllerClassValue(),
+                $controllerClassValue(),
                 AnnotationUtil.internMapOf(
                 "produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
-        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                producesClassValue(),
+                $producesClassValue(),
                 AnnotationUtil.internMapOf(
                 "value", new String[]{"application/json"}, "single", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                httpMethodMappingClassValue(),
+                $httpMethodMappingClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                uriMappingClassValue(),
+                $uriMappingClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getClassValue(),
+                $getClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
     }

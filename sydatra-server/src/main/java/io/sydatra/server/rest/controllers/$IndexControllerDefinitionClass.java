@@ -92,11 +92,11 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
             (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.internMapOf("value", "index"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value",
-                            singletonClassValue())),
+                            $singletonClassValue())),
             (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.internMapOf("value", "index"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value",
-                            singletonClassValue())),
+                            $singletonClassValue())),
             (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
@@ -108,7 +108,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
                     AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"))
     );
 
-    static AnnotationClassValue singletonClassValue() {
+    static AnnotationClassValue $singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue controllerClassValue() {
+    static AnnotationClassValue $controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -124,7 +124,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue executableClassValue() {
+    static AnnotationClassValue $executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue bindableClassValue() {
+    static AnnotationClassValue $bindableClassValue() {
         try {
             return new AnnotationClassValue(Bindable.class);
         } catch (Throwable e) {
@@ -140,7 +140,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue defaultScopeClassValue() {
+    static AnnotationClassValue $defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -148,7 +148,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue producesClassValue() {
+    static AnnotationClassValue $producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         } catch (Throwable e) {
@@ -156,7 +156,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue httpMethodMappingClassValue() {
+    static AnnotationClassValue $httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -164,7 +164,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue entryPointClassValue() {
+    static AnnotationClassValue $entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -172,7 +172,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue uriMappingClassValue() {
+    static AnnotationClassValue $uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -180,7 +180,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue queryValueClassValue() {
+    static AnnotationClassValue $queryValueClassValue() {
         try {
             return new AnnotationClassValue(QueryValue.class);
         } catch (Throwable e) {
@@ -188,7 +188,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
         }
     }
 
-    static AnnotationClassValue getClassValue() {
+    static AnnotationClassValue $getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -198,31 +198,31 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                executableClassValue(),
+                $executableClassValue(),
                 AnnotationUtil.internMapOf(
                 "processOnStartup", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                controllerClassValue(),
+                $controllerClassValue(),
                 AnnotationUtil.internMapOf(
                 "produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
-        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                producesClassValue(),
+                $producesClassValue(),
                 AnnotationUtil.internMapOf(
                 "value", new String[]{"application/json"}, "single", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                httpMethodMappingClassValue(),
+                $httpMethodMappingClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                uriMappingClassValue(),
+                $uriMappingClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getClassValue(),
+                $getClassValue(),
                 AnnotationUtil.internMapOf(
                 "uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
     }

@@ -31,9 +31,9 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	/**
 	 * The annotation metadata of the bean.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","/indexes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","/indexes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","/indexes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","/indexes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","/indexes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","/indexes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$singletonClassValue())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","/indexes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$singletonClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","/indexes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
 	
-	static AnnotationClassValue $micronaut_load_class_value_0() {
+	static AnnotationClassValue $singletonClassValue() {
 	    try {
 	        return new AnnotationClassValue(Singleton.class);
 	    } catch (Throwable e) {
@@ -43,17 +43,17 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 
 	
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),AnnotationUtil.internMapOf("processOnStartup",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),AnnotationUtil.internMapOf("produces",new String[]{"application/json"},"consumes",new String[]{"application/json"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(),AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"uri","/","single",false,"produces",new Object[0],"processes",new Object[0],"headRoute",true,"value","/","consumes",new Object[0]));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(),AnnotationUtil.internMapOf("processOnStartup",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(),AnnotationUtil.internMapOf("produces",new String[]{"application/json"},"consumes",new String[]{"application/json"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($producesClassValue(),AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"uri","/","single",false,"produces",new Object[0],"processes",new Object[0],"headRoute",true,"value","/","consumes",new Object[0]));
 	}
 	
-	static AnnotationClassValue $micronaut_load_class_value_1() {
+	static AnnotationClassValue $executableClassValue() {
 	    try {
 	        return new AnnotationClassValue(Executable.class);
 	    } catch (Throwable e) {
@@ -61,7 +61,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_2() {
+	static AnnotationClassValue $controllerClassValue() {
 	    try {
 	        return new AnnotationClassValue(Controller.class);
 	    } catch (Throwable e) {
@@ -69,7 +69,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_3() {
+	static AnnotationClassValue $defaultScopeClassValue() {
 	    try {
 	        return new AnnotationClassValue(DefaultScope.class);
 	    } catch (Throwable e) {
@@ -77,7 +77,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_4() {
+	static AnnotationClassValue $producesClassValue() {
 	    try {
 	        return new AnnotationClassValue(Produces.class);
 	    } catch (Throwable e) {
@@ -85,7 +85,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_5() {
+	static AnnotationClassValue $httpMethodMappingClassValue() {
 	    try {
 	        return new AnnotationClassValue(HttpMethodMapping.class);
 	    } catch (Throwable e) {
@@ -93,7 +93,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_6() {
+	static AnnotationClassValue $entryPointClassValue() {
 	    try {
 	        return new AnnotationClassValue(EntryPoint.class);
 	    } catch (Throwable e) {
@@ -101,7 +101,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_7() {
+	static AnnotationClassValue $uriMappingClassValue() {
 	    try {
 	        return new AnnotationClassValue(UriMapping.class);
 	    } catch (Throwable e) {
@@ -109,7 +109,7 @@ public final class $IndexesControllerDefinitionClass extends AbstractBeanDefinit
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_8() {
+	static AnnotationClassValue $getClassValue() {
 	    try {
 	        return new AnnotationClassValue(Get.class);
 	    } catch (Throwable e) {

@@ -33,9 +33,9 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	/**
 	 * The annotation metadata of the bean.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","nodes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","nodes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","nodes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","nodes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","nodes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","nodes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$singletonClassValue())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internMapOf("value","nodes"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$singletonClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.http.annotation.Controller",AnnotationUtil.internMapOf("value","nodes")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Bean",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
 	
-	static AnnotationClassValue $micronaut_load_class_value_0() {
+	static AnnotationClassValue $singletonClassValue() {
 	    try {
 	        return new AnnotationClassValue(Singleton.class);
 	    } catch (Throwable e) {
@@ -45,19 +45,19 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 
 	
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),AnnotationUtil.internMapOf("processOnStartup",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),AnnotationUtil.internMapOf("produces",new String[]{"application/json"},"consumes",new String[]{"application/json"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"uri","/","single",false,"produces",new Object[0],"processes",new Object[0],"headRoute",true,"value","/","consumes",new Object[0]));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(),AnnotationUtil.internMapOf("processOnStartup",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(),AnnotationUtil.internMapOf("produces",new String[]{"application/json"},"consumes",new String[]{"application/json"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($producesClassValue(),AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(),AnnotationUtil.internMapOf("uris",new String[]{"/"},"uri","/","single",false,"produces",new Object[0],"processes",new Object[0],"headRoute",true,"value","/","consumes",new Object[0]));
 	}
 	
-	static AnnotationClassValue $micronaut_load_class_value_1() {
+	static AnnotationClassValue $executableClassValue() {
 	    try {
 	        return new AnnotationClassValue(Executable.class);
 	    } catch (Throwable e) {
@@ -65,7 +65,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_2() {
+	static AnnotationClassValue $controllerClassValue() {
 	    try {
 	        return new AnnotationClassValue(Controller.class);
 	    } catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_3() {
+	static AnnotationClassValue $bindableClassValue() {
 	    try {
 	        return new AnnotationClassValue(Bindable.class);
 	    } catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_4() {
+	static AnnotationClassValue $defaultScopeClassValue() {
 	    try {
 	        return new AnnotationClassValue(DefaultScope.class);
 	    } catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_5() {
+	static AnnotationClassValue $producesClassValue() {
 	    try {
 	        return new AnnotationClassValue(Produces.class);
 	    } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_6() {
+	static AnnotationClassValue $httpMethodMappingClassValue() {
 	    try {
 	        return new AnnotationClassValue(HttpMethodMapping.class);
 	    } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_7() {
+	static AnnotationClassValue $entryPointClassValue() {
 	    try {
 	        return new AnnotationClassValue(EntryPoint.class);
 	    } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_8() {
+	static AnnotationClassValue $uriMappingClassValue() {
 	    try {
 	        return new AnnotationClassValue(UriMapping.class);
 	    } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_9() {
+	static AnnotationClassValue $queryValueClassValue() {
 	    try {
 	        return new AnnotationClassValue(QueryValue.class);
 	    } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class $NodesControllerDefinitionClass extends AbstractBeanDefinitio
 	    }
 	}
 
-	static AnnotationClassValue $micronaut_load_class_value_10() {
+	static AnnotationClassValue $getClassValue() {
 	    try {
 	        return new AnnotationClassValue(Get.class);
 	    } catch (Throwable e) {

@@ -31,18 +31,18 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "query")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "query"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "query"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "query")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("processOnStartup", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "query")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "query"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "query"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $singletonClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "query")), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($executableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($controllerClassValue(), AnnotationUtil.internMapOf("produces", new String[]{"application/json"}, "consumes", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType($bindableClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType($defaultScopeClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($producesClassValue(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($httpMethodMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($uriMappingClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType($queryValueClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType($nullableClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($getClassValue(), AnnotationUtil.internMapOf("uris", new String[]{"/"}, "uri", "/", "single", false, "produces", new Object[0], "processes", new Object[0], "headRoute", true, "value", "/", "consumes", new Object[0]));
    }
 
    public $QueryControllerDefinitionClass() {
@@ -73,7 +73,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       return false;
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue $singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue $executableClassValue() {
       try {
          return new AnnotationClassValue(Executable.class);
       } catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue $controllerClassValue() {
       try {
          return new AnnotationClassValue(Controller.class);
       } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue $bindableClassValue() {
       try {
          return new AnnotationClassValue(Bindable.class);
       } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue $defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue $producesClassValue() {
       try {
          return new AnnotationClassValue(Produces.class);
       } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue $httpMethodMappingClassValue() {
       try {
          return new AnnotationClassValue(HttpMethodMapping.class);
       } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue $entryPointClassValue() {
       try {
          return new AnnotationClassValue(EntryPoint.class);
       } catch (Throwable e) {
@@ -137,7 +137,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue $uriMappingClassValue() {
       try {
          return new AnnotationClassValue(UriMapping.class);
       } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue $queryValueClassValue() {
       try {
          return new AnnotationClassValue(QueryValue.class);
       } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_10() {
+   static AnnotationClassValue $nullableClassValue() {
       try {
          return new AnnotationClassValue(Nullable.class);
       } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class $QueryControllerDefinitionClass extends AbstractBeanDefinitio
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_11() {
+   static AnnotationClassValue $getClassValue() {
       try {
          return new AnnotationClassValue(Get.class);
       } catch (Throwable e) {
