@@ -58,7 +58,7 @@ public final class $FieldsControllerDefinitionClass extends AbstractBeanDefiniti
      */
     @Override
     public Class getBeanType() {
-        return io.sydatra.server.rest.controllers.FieldsController.class;
+        return FieldsController.class;
     }
 
     @Override

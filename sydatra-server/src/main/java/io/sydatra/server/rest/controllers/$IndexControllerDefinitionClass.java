@@ -59,7 +59,7 @@ public final class $IndexControllerDefinitionClass extends AbstractBeanDefinitio
      */
     @Override
     public Class getBeanType() {
-        return io.sydatra.server.rest.controllers.IndexController.class;
+        return IndexController.class;
     }
 
     @Override
